@@ -17,9 +17,9 @@ class MaskClient {
     /**
      * Fetch a mask image from the specified URL.
      * @param maskUrl The URL of the mask image
-     * @return The decoded BufferedImage
+     * @return The decoded BufferedImage, or null if it is no image the decoder reads
      */
-    suspend fun fetchMask(maskUrl: String): BufferedImage {
+    suspend fun fetchMask(maskUrl: String): BufferedImage? {
         // Each call builds its own client, and use closes it when the fetch returns.
         HttpClient(CIO).use { client ->
             val statement = client.prepareRequest {

@@ -7,12 +7,12 @@ import java.net.InetSocketAddress
 import javax.imageio.ImageIO
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
+import kotlin.test.assertNull
 import kotlinx.coroutines.runBlocking
 
 class MaskClientTest {
     @Test
-    fun fetchesAndDecodesMaskOrFailsOnNonImage() {
+    fun fetchesAndDecodesMaskOrNullOnNonImage() {
         val image = BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB).apply { setRGB(1, 2, 0xFF0000) }
         val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -24,10 +24,10 @@ class MaskClientTest {
         server.start()
         try {
             val base = "http://127.0.0.1:${server.address.port}"
-            val mask = runBlocking { MaskClient().fetchMask("$base/mask.png") }
+            val mask = runBlocking { MaskClient().fetchMask("$base/mask.png") }!!
             assertEquals(4 to 3, mask.width to mask.height)
             assertEquals(0xFF0000, mask.getRGB(1, 2) and 0xFFFFFF)
-            assertFailsWith<NullPointerException> { runBlocking { MaskClient().fetchMask("$base/text") } }
+            assertNull(runBlocking { MaskClient().fetchMask("$base/text") })
         } finally {
             server.stop(0)
         }
